@@ -1,0 +1,23 @@
+// Stand-in for the game (Minecraft 1.6), not the game: only the members this mod and its start call.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** A stack lying in the world. */
+public class EntityItem extends Entity
+{
+    private final ItemStack stack;
+
+    public EntityItem(World world, ItemStack stack)
+    {
+        super(world);
+        this.stack = stack;
+    }
+
+    public ItemStack func_92059_d()
+    {
+        return stack;
+    }
+}

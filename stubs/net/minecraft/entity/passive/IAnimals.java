@@ -1,0 +1,4 @@
+// Stand-in for the game (Minecraft 1.6), not the game: only the members this mod and its start call.
+package net.minecraft.entity.passive;
+
+public interface IAnimals {}
