@@ -21,11 +21,9 @@ public class MobDropItemEvent {
 	public void onEntityDrop(LivingDropsEvent event) {
 		float chance = r.nextFloat();
 		if (event.entityLiving instanceof IMob && chance <= .015f) {
-			IMob Hostile = (IMob) event.entity;
 				event.entity.func_70025_b(InfusionMod.InfusedNugget.field_77779_bT, 1);
 		}
 		    if (event.entityLiving instanceof IAnimals && chance <= .5f) {
-		    IAnimals NonHostile = (IAnimals) event.entity;
 			event.entity.func_70025_b(InfusionMod.cropPeanut.field_77779_bT, 1);
 		}
 	}
