@@ -223,11 +223,7 @@ public class InfusionModTest
 	{
 		ItemStack[] grid = new ItemStack[9];
 		for (int i = 0; i < slotsAndStacks.length; i += 2)
-		{
-			Object stack = slotsAndStacks[i + 1];
-			grid[(Integer) slotsAndStacks[i]] = stack instanceof Item ? new ItemStack((Item) stack)
-				: stack instanceof Block ? new ItemStack((Block) stack, 1) : (ItemStack) stack;
-		}
+			grid[(Integer) slotsAndStacks[i]] = GameRegistry.ingredient(slotsAndStacks[i + 1]);
 		return GameRegistry.findMatchingRecipe(grid);
 	}
 

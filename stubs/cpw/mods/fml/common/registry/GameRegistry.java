@@ -65,7 +65,7 @@ public class GameRegistry
     }
 
     /** A bare Item or Block stands for its damage 0. */
-    private static ItemStack ingredient(Object ingredient)
+    public static ItemStack ingredient(Object ingredient)
     {
         if (ingredient instanceof Item)
             return new ItemStack((Item) ingredient);
